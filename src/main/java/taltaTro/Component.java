@@ -5,16 +5,12 @@ import org.eclipse.emf.ecore.EObject;
 /**
  * A representation of the model object '<em><b>Component</b></em>'.
  * Its features are reached reflectively, through {@link TaltaTroPackage.Literals}.
- * <!-- begin-user-doc -->
- * <!-- end-user-doc -->
  * @model
  * @generated
  */
 public interface Component extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Name</b></em>' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @model
 	 * @generated
 	 */

@@ -5,16 +5,12 @@ import org.eclipse.emf.ecore.EObject;
 /**
  * A representation of the model object '<em><b>Port</b></em>'.
  * Its features are reached reflectively, through {@link TaltaTroPackage.Literals}.
- * <!-- begin-user-doc -->
- * <!-- end-user-doc -->
  * @model abstract="true"
  * @generated
  */
 public interface Port extends EObject {
 	/**
 	 * Returns the value of the '<em><b>Name</b></em>' attribute.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @model
 	 * @generated
 	 */

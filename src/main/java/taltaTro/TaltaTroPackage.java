@@ -8,8 +8,6 @@ import org.eclipse.emf.ecore.EReference;
 /**
  * The <b>Package</b> for the model.
  * Its metamodel is defined once, in <code>taltaTro.ecore</code>, which the package loads.
- * <!-- begin-user-doc -->
- * <!-- end-user-doc -->
  * @see taltaTro.TaltaTroFactory
  * @model kind="package"
  * @generated
@@ -17,16 +15,12 @@ import org.eclipse.emf.ecore.EReference;
 public interface TaltaTroPackage extends EPackage {
 	/**
 	 * The package namespace URI.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	String eNS_URI = "http://www.example.org/taltaTro";
 
 	/**
 	 * The singleton instance of the package.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	TaltaTroPackage eINSTANCE = taltaTro.impl.TaltaTroPackageImpl.init();
@@ -34,8 +28,6 @@ public interface TaltaTroPackage extends EPackage {
 	/**
 	 * Defines literals for the meta objects that represent each class and each feature of each class;
 	 * a feature's index is its feature ID.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	interface Literals {

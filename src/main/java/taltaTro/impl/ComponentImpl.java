@@ -9,14 +9,10 @@ import taltaTro.TaltaTroPackage;
 /**
  * An implementation of the model object '<em><b>Component</b></em>'.
  * It has no static features: all are stored reflectively.
- * <!-- begin-user-doc -->
- * <!-- end-user-doc -->
  * @generated
  */
 public class ComponentImpl extends MinimalEObjectImpl.Container implements Component {
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	@Override
@@ -25,8 +21,6 @@ public class ComponentImpl extends MinimalEObjectImpl.Container implements Compo
 	}
 
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	@Override
@@ -35,8 +29,6 @@ public class ComponentImpl extends MinimalEObjectImpl.Container implements Compo
 	}
 
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getName() {

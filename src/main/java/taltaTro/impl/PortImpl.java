@@ -8,14 +8,10 @@ import taltaTro.TaltaTroPackage;
 /**
  * An implementation of the model object '<em><b>Port</b></em>'.
  * It has no static features: all are stored reflectively.
- * <!-- begin-user-doc -->
- * <!-- end-user-doc -->
  * @generated
  */
 public abstract class PortImpl extends MinimalEObjectImpl.Container implements Port {
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	@Override
@@ -24,8 +20,6 @@ public abstract class PortImpl extends MinimalEObjectImpl.Container implements P
 	}
 
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public String getName() {

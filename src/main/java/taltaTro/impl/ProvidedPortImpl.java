@@ -7,14 +7,10 @@ import taltaTro.TaltaTroPackage;
 
 /**
  * An implementation of the model object '<em><b>Provided Port</b></em>'.
- * <!-- begin-user-doc -->
- * <!-- end-user-doc -->
  * @generated
  */
 public class ProvidedPortImpl extends PortImpl implements ProvidedPort {
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	@Override

@@ -7,14 +7,10 @@ import taltaTro.TaltaTroPackage;
 
 /**
  * An implementation of the model object '<em><b>Required Port</b></em>'.
- * <!-- begin-user-doc -->
- * <!-- end-user-doc -->
  * @generated
  */
 public class RequiredPortImpl extends PortImpl implements RequiredPort {
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	@Override

@@ -12,14 +12,10 @@ import taltaTro.TaltaTroPackage;
 
 /**
  * An implementation of the model <b>Factory</b>.
- * <!-- begin-user-doc -->
- * <!-- end-user-doc -->
  * @generated
  */
 public class TaltaTroFactoryImpl extends EFactoryImpl implements TaltaTroFactory {
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	@Override
@@ -31,8 +27,6 @@ public class TaltaTroFactoryImpl extends EFactoryImpl implements TaltaTroFactory
 	}
 
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public Component createComponent() {
@@ -40,8 +34,6 @@ public class TaltaTroFactoryImpl extends EFactoryImpl implements TaltaTroFactory
 	}
 
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public RequiredPort createRequiredPort() {
@@ -49,8 +41,6 @@ public class TaltaTroFactoryImpl extends EFactoryImpl implements TaltaTroFactory
 	}
 
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public ProvidedPort createProvidedPort() {

@@ -14,14 +14,10 @@ import taltaTro.TaltaTroPackage;
 
 /**
  * An implementation of the model <b>Package</b>, initialized by loading <code>taltaTro.ecore</code>.
- * <!-- begin-user-doc -->
- * <!-- end-user-doc -->
  * @generated
  */
 public class TaltaTroPackageImpl extends EPackageImpl implements TaltaTroPackage {
 	/**
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	private TaltaTroPackageImpl() {
@@ -31,8 +27,6 @@ public class TaltaTroPackageImpl extends EPackageImpl implements TaltaTroPackage
 	/**
 	 * Creates the package, loads its contents from <code>taltaTro.ecore</code> and registers it;
 	 * it is called once, by {@link TaltaTroPackage#eINSTANCE}.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static TaltaTroPackage init() {

@@ -20,8 +20,6 @@ import org.eclipse.emf.edit.provider.ViewerNotification;
 
 /**
  * This is the item provider adapter for a {@link taltaTro.Port} object.
- * <!-- begin-user-doc -->
- * <!-- end-user-doc -->
  * @generated
  */
 public class PortItemProvider extends ItemProviderAdapter implements IEditingDomainItemProvider,
@@ -31,8 +29,6 @@ public class PortItemProvider extends ItemProviderAdapter implements IEditingDom
 		IItemPropertySource {
 	/**
 	 * This constructs an instance from a factory and a notifier.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public PortItemProvider(AdapterFactory adapterFactory) {
@@ -41,8 +37,6 @@ public class PortItemProvider extends ItemProviderAdapter implements IEditingDom
 
 	/**
 	 * This returns the property descriptors for the adapted class.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	@Override
@@ -59,8 +53,6 @@ public class PortItemProvider extends ItemProviderAdapter implements IEditingDom
 
 	/**
 	 * This adds a property descriptor for the Id feature.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected void addIdPropertyDescriptor(Object object) {
@@ -81,8 +73,6 @@ public class PortItemProvider extends ItemProviderAdapter implements IEditingDom
 
 	/**
 	 * This adds a property descriptor for the Name feature.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected void addNamePropertyDescriptor(Object object) {
@@ -103,8 +93,6 @@ public class PortItemProvider extends ItemProviderAdapter implements IEditingDom
 
 	/**
 	 * This adds a property descriptor for the Rel id feature.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	protected void addRel_idPropertyDescriptor(Object object) {
@@ -126,8 +114,6 @@ public class PortItemProvider extends ItemProviderAdapter implements IEditingDom
 	/**
 	 * This handles model notifications by calling {@link #updateChildren} to update any cached
 	 * children and by creating a viewer notification, which it passes to {@link #fireNotifyChanged}.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	@Override
@@ -147,8 +133,6 @@ public class PortItemProvider extends ItemProviderAdapter implements IEditingDom
 
 	/**
 	 * Return the resource locator for this item provider's resources.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	@Override

@@ -6,23 +6,17 @@ import org.eclipse.emf.common.util.ResourceLocator;
 /**
  * This is the central singleton for the TaltaTro edit plugin.
  * It runs standalone: <code>plugin.properties</code> and <code>icons/</code> are found at the root of the classpath.
- * <!-- begin-user-doc -->
- * <!-- end-user-doc -->
  * @generated
  */
 public final class TaltaTroEditPlugin extends EMFPlugin {
 	/**
 	 * Keep track of the singleton.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public static final TaltaTroEditPlugin INSTANCE = new TaltaTroEditPlugin();
 
 	/**
 	 * Create the instance.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @generated
 	 */
 	public TaltaTroEditPlugin() {
@@ -31,8 +25,6 @@ public final class TaltaTroEditPlugin extends EMFPlugin {
 
 	/**
 	 * Returns the singleton instance of the Eclipse plugin, which there is none of when running standalone.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
 	 * @return the singleton instance.
 	 * @generated
 	 */
