@@ -4,7 +4,6 @@ import org.eclipse.emf.ecore.EObject;
 
 /**
  * A representation of the model object '<em><b>Port</b></em>'.
- * Its features are reached reflectively, through {@link TaltaTroPackage.Literals}.
  * @model abstract="true"
  * @generated
  */

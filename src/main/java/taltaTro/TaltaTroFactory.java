@@ -4,7 +4,6 @@ import org.eclipse.emf.ecore.EFactory;
 
 /**
  * The <b>Factory</b> for the model.
- * It provides a create method for each non-abstract class of the model.
  * @generated
  */
 public interface TaltaTroFactory extends EFactory {

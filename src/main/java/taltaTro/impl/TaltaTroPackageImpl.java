@@ -25,8 +25,7 @@ public class TaltaTroPackageImpl extends EPackageImpl implements TaltaTroPackage
 	}
 
 	/**
-	 * Creates the package, loads its contents from <code>taltaTro.ecore</code> and registers it;
-	 * it is called once, by {@link TaltaTroPackage#eINSTANCE}.
+	 * Creates, loads and registers the package, once, for {@link TaltaTroPackage#eINSTANCE}.
 	 * @generated
 	 */
 	public static TaltaTroPackage init() {

@@ -24,8 +24,7 @@ public final class TaltaTroEditPlugin extends EMFPlugin {
 	}
 
 	/**
-	 * Returns the singleton instance of the Eclipse plugin, which there is none of when running standalone.
-	 * @return the singleton instance.
+	 * There is no Eclipse plugin when running standalone.
 	 * @generated
 	 */
 	@Override

@@ -5,19 +5,15 @@ import java.util.Collections;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
-import org.eclipse.emf.edit.command.CommandActionDelegate;
-import org.eclipse.emf.edit.command.CreateChildCommand;
+import org.eclipse.emf.edit.command.*;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
-import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
-import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
-import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.*;
 
 import taltaTro.provider.TaltaTroItemProviderAdapterFactory;
 
 /**
- * The example: it plays an editor's part and no more. It composes the adapter factory as an editor does,
- * opens the model file (XMI) given as its argument and prints what an editor shows: the tree (each
- * object's label and icon, indented), each object's properties (| name = value) and its create-child menu (+).
+ * The example: it plays an editor's part and no more. It opens the model file (XMI) given as its argument and
+ * prints the tree (label and icon), each object's properties (|) and its create-child menu (+).
  */
 public class ExampleEditor {
 	static ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(new TaltaTroItemProviderAdapterFactory());
@@ -26,9 +22,7 @@ public class ExampleEditor {
 
 	public static void main(String[] args) {
 		domain.getResourceSet().getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		for (Object root : domain.getResourceSet().getResource(URI.createFileURI(args[0]), true).getContents()) {
-			print(root, "");
-		}
+		domain.getResourceSet().getResource(URI.createFileURI(args[0]), true).getContents().forEach(root -> print(root, ""));
 	}
 
 	static void print(Object object, String indent) {
@@ -39,8 +33,6 @@ public class ExampleEditor {
 		for (Object descriptor : domain.getNewChildDescriptors(object, null)) {
 			System.out.println(indent + "  + " + ((CommandActionDelegate)CreateChildCommand.create(domain, object, descriptor, Collections.singleton(object))).getText());
 		}
-		for (Object child : delegator.getChildren(object)) {
-			print(child, indent + "    ");
-		}
+		delegator.getChildren(object).forEach(child -> print(child, indent + "    "));
 	}
 }
