@@ -291,7 +291,7 @@ public class ComponentItemProvider extends ItemProviderAdapter implements IEditi
 	public String getText(Object object) {
 		String label = ((Component) object).getName();
 		return label == null || label.length() == 0 ? getString("_UI_Component_type")
-				: new StringBuilder(String.valueOf(getString("_UI_Component_type"))).append(" ").append(label).toString(); //$NON-NLS-1$ //$NON-NLS-2$//$NON-NLS-3$
+				: getString("_UI_Component_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$//$NON-NLS-3$
 	}
 
 	/**

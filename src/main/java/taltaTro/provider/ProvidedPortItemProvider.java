@@ -34,7 +34,7 @@ public class ProvidedPortItemProvider extends PortItemProvider {
 	public String getText(Object object) {
 		String label = ((ProvidedPort) object).getName();
 		return label == null || label.length() == 0 ? getString("_UI_ProvidedPort_type")
-				: new StringBuilder(String.valueOf(getString("_UI_ProvidedPort_type"))).append(" ").append(label).toString(); //$NON-NLS-1$ //$NON-NLS-2$//$NON-NLS-3$
+				: getString("_UI_ProvidedPort_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$//$NON-NLS-3$
 	}
 
 }

@@ -120,7 +120,7 @@ public class RequiredPortItemProvider extends PortItemProvider implements IEditi
 	public String getText(Object object) {
 		String label = ((RequiredPort) object).getName();
 		return label == null || label.length() == 0 ? getString("_UI_RequiredPort_type")
-				: new StringBuilder(String.valueOf(getString("_UI_RequiredPort_type"))).append(" ").append(label).toString(); //$NON-NLS-1$ //$NON-NLS-2$//$NON-NLS-3$
+				: getString("_UI_RequiredPort_type") + " " + label; //$NON-NLS-1$ //$NON-NLS-2$//$NON-NLS-3$
 	}
 
 	/**
