@@ -308,20 +308,20 @@ public class ComponentItemProvider extends ItemProviderAdapter implements IEditi
 		switch (notification.getFeatureID(Component.class)) {
 			// features that only affect the label
 			case 0:
-				case 1:
-				case 4:
-				case 5:
-				case 7:
-				case 8:
-				case 9:
-				case 10:
-					fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
+			case 1:
+			case 4:
+			case 5:
+			case 7:
+			case 8:
+			case 9:
+			case 10:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 			// containment features
 			case 2:
-				case 3:
-				case 6:
-					fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
+			case 3:
+			case 6:
+				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}
 		super.notifyChanged(notification);
