@@ -15,7 +15,7 @@ import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.emf.edit.provider.*;
 import org.junit.Test;
 
-/** One test a job, joined as an editor joins the code, on the sample model. */
+/** What an editor shows and does, joined as an editor joins the code, on the sample model. */
 public class TaltaTroEditTest {
 	ComposedAdapterFactory factory = new ComposedAdapterFactory(new TaltaTroItemProviderAdapterFactory());
 	AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(factory, new BasicCommandStack());
